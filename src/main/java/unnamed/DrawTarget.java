@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * 绘制目标。由调用者提供。
+ */
+public interface DrawTarget {
+}
