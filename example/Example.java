@@ -1,15 +1,15 @@
 import unnamed.*;
 
-/** 示例：每个参数是一个精灵结束前的更新次数。 */
+/** 示例：参数为各精灵结束前的更新次数。 */
 public class Example extends Sprite {
     int id, left;
 
     public void drawLower(DrawTarget g, int i, int j) {
-        System.out.println("frame " + i + ": sprite " + id + " lower");
+        System.out.println("frame " + i + " sprite " + id + " lower");
     }
 
     public void drawUpper(DrawTarget g, int i, int j) {
-        System.out.println("frame " + i + ": sprite " + id + " upper");
+        System.out.println("frame " + i + " sprite " + id + " upper");
     }
 
     public void update() {
@@ -18,10 +18,9 @@ public class Example extends Sprite {
 
     public static void main(String[] args) {
         SpriteGroup group = new SpriteGroup();
-        for (int k = 0; k < args.length; k++) {
+        for (String arg : args) {
             Example sprite = new Example();
-            sprite.id = k;
-            sprite.left = Integer.parseInt(args[k]);
+            sprite.id = sprite.left = Integer.parseInt(arg);
             group.sprites.addElement(sprite);
         }
         DrawTarget screen = new DrawTarget() {};
