@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Vector;
+
 /**
  * 精灵组。用来绘制和更新精灵。
  */
@@ -7,7 +9,7 @@ public class SpriteGroup {
     /**
      * 精灵列表。
      */
-    public ObjectList sprites = new ObjectList();
+    public Vector sprites = new Vector();
 
     /**
      * 绘制所有精灵的低层。
